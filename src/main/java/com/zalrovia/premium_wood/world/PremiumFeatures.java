@@ -1,6 +1,6 @@
 package com.zalrovia.premium_wood.world;
 
-import com.zalrovia.premium_wood.block.PremiumBlocks;
+import com.zalrovia.premium_wood.registry.PremiumBlocks;
 import com.zalrovia.premium_wood.block.natural.AppleLeavesBlock;
 import com.zalrovia.premium_wood.world.tree.WeepingFoliagePlacer;
 
@@ -8,6 +8,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 import net.minecraft.world.gen.blockstateprovider.WeightedBlockStateProvider;
 import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.TwoLayerFeature;
 import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.foliageplacer.FancyFoliagePlacer;
@@ -49,6 +51,14 @@ public class PremiumFeatures
 	 * This trunk has no random part, so it is always 7 blocks tall.
 	 */
 	public static final BaseTreeFeatureConfig WILLOW_TREE_CONFIG = (new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(PremiumBlocks.willow_log.func_176223_P()), new SimpleBlockStateProvider(PremiumBlocks.willow_leaves.func_176223_P()), new WeepingFoliagePlacer(3, 0, 0, 0, 4), new StraightTrunkPlacer(7, 0, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_225568_b_();
+
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> APPLE_TREE = Feature.field_236291_c_.func_225566_b_(APPLE_TREE_CONFIG);
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> MAPLE_TREE = Feature.field_236291_c_.func_225566_b_(MAPLE_TREE_CONFIG);
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> SILVERBELL_TREE = Feature.field_236291_c_.func_225566_b_(SILVERBELL_TREE_CONFIG);
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> TIGER_TREE = Feature.field_236291_c_.func_225566_b_(TIGER_TREE_CONFIG);
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> PURPLE_HEART_TREE = Feature.field_236291_c_.func_225566_b_(PURPLE_HEART_TREE_CONFIG);
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> MAGIC_TREE = Feature.field_236291_c_.func_225566_b_(MAGIC_TREE_CONFIG);
+	public static final ConfiguredFeature<BaseTreeFeatureConfig, ?> WILLOW_TREE = Feature.field_236291_c_.func_225566_b_(WILLOW_TREE_CONFIG);
 
 	// Alternative tree shapes built from blob foliage and straight trunks
 	public static class ClassicConfigs

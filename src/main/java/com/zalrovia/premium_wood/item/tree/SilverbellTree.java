@@ -1,6 +1,6 @@
 package com.zalrovia.premium_wood.item.tree;
 
-import com.zalrovia.premium_wood.registry.PremiumFeatures;
+import com.zalrovia.premium_wood.world.PremiumFeatures;
 
 import java.util.Random;
 

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.state;
+
+public class StateContainer {
+	public static class Builder<O, S> {
+		public Builder<O, S> func_206894_a(BooleanProperty... properties) { return this; }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.gen.trunkplacer;
+
+import java.util.Random;
+
+public abstract class AbstractTrunkPlacer {
+	private final int baseHeight, heightRandA, heightRandB;
+	public AbstractTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { this.baseHeight = baseHeight; this.heightRandA = heightRandA; this.heightRandB = heightRandB; }
+	public int func_236917_a_(Random random) { return baseHeight + random.nextInt(heightRandA + 1) + random.nextInt(heightRandB + 1); }
+}
