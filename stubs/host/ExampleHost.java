@@ -18,6 +18,7 @@ public class ExampleHost {
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 	}
+	// Loading the class runs the block above, once.
 	public static void start() {}
 	public static void main(String[] args) {
 		for (IForgeRegistry<?> registry : REGISTRIES)
