@@ -25,11 +25,11 @@ public class PremiumBoatEntity extends BoatEntity
 	 * which texture a boat shows.
 	 */
 	private static final DataParameter<Integer> PREMIUM_BOAT_TYPE = EntityDataManager
-			.<Integer>func_187226_a(PremiumBoatEntity.class, DataSerializers.field_187192_b);
+			.func_187226_a(PremiumBoatEntity.class, DataSerializers.field_187192_b);
 
 	public PremiumBoatEntity(EntityType<? extends BoatEntity> typeIn, World worldIn)
 	{
-		super((EntityType<? extends BoatEntity>) typeIn, worldIn);
+		super(typeIn, worldIn);
 	}
 
 	public PremiumBoatEntity(World worldIn, double x, double y, double z)
@@ -75,7 +75,7 @@ public class PremiumBoatEntity extends BoatEntity
 	{
 		super.func_70088_a();
 		// Every new boat starts as MAPLE until setPremiumBoatType is called.
-		this.field_70180_af.func_187214_a(PREMIUM_BOAT_TYPE, Integer.valueOf(PremiumType.MAPLE.ordinal()));
+		this.field_70180_af.func_187214_a(PREMIUM_BOAT_TYPE, PremiumType.MAPLE.ordinal());
 	}
 
 	@Override
@@ -86,12 +86,12 @@ public class PremiumBoatEntity extends BoatEntity
 
 	public void setPremiumBoatType(PremiumType boatType)
 	{
-		this.field_70180_af.func_187227_b(PREMIUM_BOAT_TYPE, Integer.valueOf(boatType.ordinal()));
+		this.field_70180_af.func_187227_b(PREMIUM_BOAT_TYPE, boatType.ordinal());
 	}
 
 	public PremiumType getPremiumBoatType()
 	{
-		return PremiumType.byId((this.field_70180_af.func_187225_a(PREMIUM_BOAT_TYPE)).intValue());
+		return PremiumType.byId(this.field_70180_af.func_187225_a(PREMIUM_BOAT_TYPE));
 	}
 
 	/**
@@ -169,24 +169,24 @@ public class PremiumBoatEntity extends BoatEntity
 
 		public static PremiumType byId(int id)
 		{
-			PremiumType[] atype = values();
+			PremiumType[] types = values();
 			// Out-of-range ids fall back to the first type: -1 or 6 both give MAPLE.
-			if (id < 0 || id >= atype.length)
+			if (id < 0 || id >= types.length)
 				id = 0;
 
-			return atype[id];
+			return types[id];
 		}
 
 		public static PremiumType getTypeFromString(String nameIn)
 		{
-			PremiumType[] atype = values();
+			PremiumType[] types = values();
 
 			// Case-sensitive match on the name; no match, including null, gives the first type.
-			for (int i = 0; i < atype.length; ++i)
-				if (atype[i].getName().equals(nameIn))
-					return atype[i];
+			for (int i = 0; i < types.length; ++i)
+				if (types[i].getName().equals(nameIn))
+					return types[i];
 
-			return atype[0];
+			return types[0];
 		}
 	}
 }

@@ -40,20 +40,20 @@ public class PremiumBoatItem extends Item
 			return ActionResult.func_226250_c_(itemstack);
 		else
 		{
-			Vector3d vector3d = playerIn.func_70676_i(1.0F);
+			Vector3d lookVector = playerIn.func_70676_i(1.0F);
 			// Collects collidable, non-spectator entities in the player's box stretched 5 along
-			// vector3d and grown by 1.
-			List<Entity> list = worldIn.func_175674_a(playerIn, playerIn.func_174813_aQ().func_216361_a(vector3d.func_186678_a(5.0D)).func_186662_g(1.0D), NOT_SPECTATING_AND_COLLIDABLE);
+			// lookVector and grown by 1.
+			List<Entity> list = worldIn.func_175674_a(playerIn, playerIn.func_174813_aQ().func_216361_a(lookVector.func_186678_a(5.0D)).func_186662_g(1.0D), NOT_SPECTATING_AND_COLLIDABLE);
 			if (!list.isEmpty())
 			{
-				Vector3d vector3d1 = playerIn.func_174824_e(1.0F);
+				Vector3d eyePosition = playerIn.func_174824_e(1.0F);
 
 				for (Entity entity : list)
 				{
-					AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g((double) entity.func_70111_Y());
-					// If vector3d1 lies inside any of those boxes, each grown by the entity's own
+					AxisAlignedBB axisalignedbb = entity.func_174813_aQ().func_186662_g(entity.func_70111_Y());
+					// If eyePosition lies inside any of those boxes, each grown by the entity's own
 					// func_70111_Y value, the use passes without placing.
-					if (axisalignedbb.func_72318_a(vector3d1))
+					if (axisalignedbb.func_72318_a(eyePosition))
 						return ActionResult.func_226250_c_(itemstack);
 				}
 			}
